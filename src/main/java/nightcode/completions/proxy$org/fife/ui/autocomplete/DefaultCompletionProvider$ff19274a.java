@@ -80,11 +80,15 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
      * class.
      */
     public Object clone() {
-        Object f = RT.get(__clojureFnMap, "clone");
-        if (f != null)
-            return ((IFn) f).invoke(this);
-        else
-            return super.clone();
+        try {
+            Object f = RT.get(__clojureFnMap, "clone");
+            if (f != null)
+                return ((IFn) f).invoke(this);
+            else
+                return super.clone();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ParameterChoicesProvider getParameterChoicesProvider() {
@@ -130,11 +134,15 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
      * type.
      */
     public void loadFromXML(String resource) {
-        Object f = RT.get(__clojureFnMap, "loadFromXML");
-        if (f != null)
-            ((IFn) f).invoke(this, resource);
-        else
-            super.loadFromXML(resource);
+        try {
+            Object f = RT.get(__clojureFnMap, "loadFromXML");
+            if (f != null)
+                ((IFn) f).invoke(this, resource);
+            else
+                super.loadFromXML(resource);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public ListCellRenderer getListCellRenderer() {
@@ -162,19 +170,27 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
 
     public void loadFromXML(InputStream in) {
-        Object f = RT.get(__clojureFnMap, "loadFromXML");
-        if (f != null)
-            ((IFn) f).invoke(this, in);
-        else
-            super.loadFromXML(in);
+        try {
+            Object f = RT.get(__clojureFnMap, "loadFromXML");
+            if (f != null)
+                ((IFn) f).invoke(this, in);
+            else
+                super.loadFromXML(in);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void loadFromXML(InputStream in, ClassLoader loader) {
-        Object f = RT.get(__clojureFnMap, "loadFromXML");
-        if (f != null)
-            ((IFn) f).invoke(this, in, loader);
-        else
-            super.loadFromXML(in, loader);
+        try {
+            Object f = RT.get(__clojureFnMap, "loadFromXML");
+            if (f != null)
+                ((IFn) f).invoke(this, in, loader);
+            else
+                super.loadFromXML(in, loader);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public void addCompletions(List completions) {
@@ -372,10 +388,18 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
 
     public void loadFromXML(File file) {
-        Object f = RT.get(__clojureFnMap, "loadFromXML");
-        if (f != null)
-            ((IFn) f).invoke(this, file);
-        else
-            super.loadFromXML(file);
+        try {
+            Object f = RT.get(__clojureFnMap, "loadFromXML");
+            if (f != null)
+                ((IFn) f).invoke(this, file);
+            else
+                super.loadFromXML(file);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
