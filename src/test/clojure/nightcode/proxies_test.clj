@@ -17,6 +17,8 @@
      ['nightcode.ui 'javax.swing.tree.DefaultMutableTreeNode false [] "setUserObject" "getUserObject" "a file"]
      ['nightcode.git 'javax.swing.tree.DefaultMutableTreeNode false [] "setUserObject" "getUserObject" "a commit"]
      (into ['nightcode.editors 'org.fife.ui.rsyntaxtextarea.TextEditorPane false []] component)
+     (into ['nightcode.editors 'nightcode.ui.JConsole false ['(org.fife.ui.rsyntaxtextarea.TextEditorPane.)]]
+           component)
      ['nightcode.completions 'org.fife.ui.autocomplete.DefaultCompletionProvider false []
       "setListCellRenderer" "getListCellRenderer" (DefaultListCellRenderer.)]]))
 
